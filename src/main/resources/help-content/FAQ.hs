@@ -1,0 +1,1 @@
+<helpset version="2.0"><title>FAQ</title></helpset>

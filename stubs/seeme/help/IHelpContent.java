@@ -1,0 +1,6 @@
+// Host stand-in.
+package seeme.help;
+
+public interface IHelpContent {
+	String SERVICE_NAME = "help";
+}

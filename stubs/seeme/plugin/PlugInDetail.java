@@ -1,0 +1,7 @@
+// Host stand-in.
+package seeme.plugin;
+
+public @interface PlugInDetail {
+	String plugInId();
+	String icon();
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package seeme.plugin;
+
+public class PlugInException extends RuntimeException {
+}
